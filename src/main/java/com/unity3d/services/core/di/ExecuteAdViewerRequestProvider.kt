@@ -1,0 +1,36 @@
+package com.unity3d.services.core.di
+
+import com.unity3d.ads.core.domain.AndroidExecuteAdViewerRequest
+import com.unity3d.ads.core.domain.ExecuteAdViewerRequest
+import com.unity3d.services.core.network.core.HttpClient
+
+import kotlin.jvm.functions.Function0
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Builds AndroidExecuteAdViewerRequest from the "io_dispatcher" dispatcher and the default
+ * HttpClient.
+ */
+internal class ExecuteAdViewerRequestProvider(
+    private val registry: ServicesRegistry,
+) : Function0<ExecuteAdViewerRequest> {
+    operator override fun invoke(): ExecuteAdViewerRequest {
+        // Arguments are positional: the dispatcher comes first, then the HttpClient, matching the
+        // constructor.
+        return AndroidExecuteAdViewerRequest(
+            registry.resolveService(
+                ServiceKey(
+                    name = "io_dispatcher",
+                    clazz = CoroutineDispatcher::class,
+                )
+            ) as CoroutineDispatcher,
+            registry.resolveService(
+                ServiceKey(
+                    name = "",
+                    clazz = HttpClient::class,
+                )
+            ) as HttpClient,
+        )
+    }
+}

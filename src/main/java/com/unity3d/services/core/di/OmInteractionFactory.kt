@@ -1,0 +1,25 @@
+package com.unity3d.services.core.di
+
+import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
+import com.unity3d.ads.core.domain.SendDiagnosticEvent
+import com.unity3d.ads.core.domain.om.AndroidOmInteraction
+import com.unity3d.ads.core.domain.om.AndroidOmStartSession
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * The declared result type is AndroidOmInteraction, so callers get that type rather than a wider
+ * interface.
+ */
+internal class OmInteractionFactory internal constructor(
+    private val registry: ServicesRegistry
+) : Function0<AndroidOmInteraction> {
+    /**
+     * The returned object is an AndroidOmStartSession built from the repository and diagnostic
+     * sender.
+     */
+    override fun invoke(): AndroidOmInteraction = AndroidOmStartSession(
+        openMeasurementRepository = registry.resolveService(ServiceKey("", OpenMeasurementRepository::class)),
+        sendDiagnosticEvent = registry.resolveService(ServiceKey("", SendDiagnosticEvent::class)),
+    )
+}

@@ -1,0 +1,71 @@
+package com.unity3d.services.core.di
+
+import com.unity3d.ads.core.data.datasource.ByteStringDataSource
+import com.unity3d.ads.core.data.manager.TransactionEventManager
+import com.unity3d.ads.core.data.repository.TransactionEventRepository
+import com.unity3d.ads.core.domain.SendDiagnosticEvent
+import com.unity3d.ads.core.domain.events.GetTransactionData
+import com.unity3d.ads.core.domain.events.GetTransactionRequest
+import com.unity3d.services.store.StoreMonitor
+
+import kotlin.jvm.functions.Function0
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Builds a TransactionEventManager from seven registry entries, passed positionally, so their
+ * order must match the constructor's parameter order.
+ */
+internal class TransactionEventManagerProvider(
+    private val registry: ServicesRegistry,
+) : Function0<TransactionEventManager> {
+    operator override fun invoke(): TransactionEventManager {
+        // Keys pair a name with a class: an empty name selects the default binding, while
+        // "transaction_scope" and "iap_transaction.pb" select named ones. Each cast fails with
+        // ClassCastException if a binding registers another type under that key.
+        return TransactionEventManager(
+            registry.resolveService(
+                ServiceKey(
+                    name = "transaction_scope",
+                    clazz = CoroutineScope::class,
+                )
+            ) as CoroutineScope,
+            registry.resolveService(
+                ServiceKey(
+                    name = "",
+                    clazz = StoreMonitor::class,
+                )
+            ) as StoreMonitor,
+            registry.resolveService(
+                ServiceKey(
+                    name = "",
+                    clazz = GetTransactionData::class,
+                )
+            ) as GetTransactionData,
+            registry.resolveService(
+                ServiceKey(
+                    name = "",
+                    clazz = GetTransactionRequest::class,
+                )
+            ) as GetTransactionRequest,
+            registry.resolveService(
+                ServiceKey(
+                    name = "",
+                    clazz = TransactionEventRepository::class,
+                )
+            ) as TransactionEventRepository,
+            registry.resolveService(
+                ServiceKey(
+                    name = "iap_transaction.pb",
+                    clazz = ByteStringDataSource::class,
+                )
+            ) as ByteStringDataSource,
+            registry.resolveService(
+                ServiceKey(
+                    name = "",
+                    clazz = SendDiagnosticEvent::class,
+                )
+            ) as SendDiagnosticEvent,
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package com.unity3d.services.core.di
+
+import com.unity3d.ads.core.domain.TriggerInitializeListener
+import kotlin.jvm.functions.Function0
+import u6.j0_2
+
+/**
+ * Builds TriggerInitializeListener with the "main_dispatcher" j0_2. The qualifier alone selects it
+ * over "default_dispatcher".
+ */
+internal class TriggerInitializeListenerProvider(private val registry: ServicesRegistry) :
+    Function0<TriggerInitializeListener> {
+    override fun invoke(): TriggerInitializeListener {
+        return TriggerInitializeListener(
+            registry.resolveService(
+                ServiceKey(
+                    "main_dispatcher",
+                    j0_2::class
+                )
+            ) as j0_2
+        )
+    }
+}
