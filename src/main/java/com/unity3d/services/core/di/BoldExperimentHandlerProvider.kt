@@ -21,14 +21,14 @@ internal class BoldExperimentHandlerProvider(
         return AndroidBoldExperimentHandler(
             registry.resolveService(
                 ServiceKey(
-                    name = "gateway_cache.pb",
-                    clazz = ByteStringDataSource::class,
+                    named = "gateway_cache.pb",
+                    type = ByteStringDataSource::class,
                 )
             ) as ByteStringDataSource,
             registry.resolveService(
                 ServiceKey(
-                    name = "io_dispatcher",
-                    clazz = CoroutineDispatcher::class,
+                    named = "io_dispatcher",
+                    type = CoroutineDispatcher::class,
                 )
             ) as CoroutineDispatcher,
         )

@@ -25,32 +25,32 @@ internal class CacheRepositoryProvider(
         return AndroidCacheRepository(
             registry.resolveService(
                 ServiceKey(
-                    name = "io_dispatcher",
-                    clazz = CoroutineDispatcher::class,
+                    named = "io_dispatcher",
+                    type = CoroutineDispatcher::class,
                 )
             ) as CoroutineDispatcher,
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = GetCacheDirectory::class,
+                    named = "",
+                    type = GetCacheDirectory::class,
                 )
             ) as GetCacheDirectory,
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = CreateFile::class,
+                    named = "",
+                    type = CreateFile::class,
                 )
             ) as CreateFile,
             registry.resolveService(
                 ServiceKey(
-                    name = "remote",
-                    clazz = CacheDataSource::class,
+                    named = "remote",
+                    type = CacheDataSource::class,
                 )
             ) as CacheDataSource,
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = Context::class,
+                    named = "",
+                    type = Context::class,
                 )
             ) as Context,
         )

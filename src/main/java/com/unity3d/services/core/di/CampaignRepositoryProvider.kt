@@ -18,8 +18,8 @@ internal class CampaignRepositoryProvider(
         return AndroidCampaignRepository(
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = GetSharedDataTimestamps::class,
+                    named = "",
+                    type = GetSharedDataTimestamps::class,
                 )
             ) as GetSharedDataTimestamps,
         )

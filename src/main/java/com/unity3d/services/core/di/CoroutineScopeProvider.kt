@@ -22,20 +22,20 @@ internal class CoroutineScopeProvider(
         return moduleInstance.initCoroutineScope(
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = ISDKDispatchers::class,
+                    named = "",
+                    type = ISDKDispatchers::class,
                 )
             ) as ISDKDispatchers,
             registry.resolveService(
                 ServiceKey(
-                    name = "sdk",
-                    clazz = CoroutineExceptionHandler::class,
+                    named = "sdk",
+                    type = CoroutineExceptionHandler::class,
                 )
             ) as CoroutineExceptionHandler,
             registry.resolveService(
                 ServiceKey(
-                    name = "public_job",
-                    clazz = Job::class,
+                    named = "public_job",
+                    type = Job::class,
                 )
             ) as Job,
         )

@@ -18,8 +18,8 @@ internal class DeveloperConsentRepositoryProvider(
         return AndroidDeveloperConsentRepository(
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = DeveloperConsentDataSource::class,
+                    named = "",
+                    type = DeveloperConsentDataSource::class,
                 )
             ) as DeveloperConsentDataSource,
         )

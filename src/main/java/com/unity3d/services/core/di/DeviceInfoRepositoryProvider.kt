@@ -23,26 +23,26 @@ internal class DeviceInfoRepositoryProvider(
         return AndroidDeviceInfoRepository(
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = StaticDeviceInfoDataSource::class,
+                    named = "",
+                    type = StaticDeviceInfoDataSource::class,
                 )
             ) as StaticDeviceInfoDataSource,
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = DynamicDeviceInfoDataSource::class,
+                    named = "",
+                    type = DynamicDeviceInfoDataSource::class,
                 )
             ) as DynamicDeviceInfoDataSource,
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = PrivacyDeviceInfoDataSource::class,
+                    named = "",
+                    type = PrivacyDeviceInfoDataSource::class,
                 )
             ) as PrivacyDeviceInfoDataSource,
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = SessionRepository::class,
+                    named = "",
+                    type = SessionRepository::class,
                 )
             ) as SessionRepository,
         )

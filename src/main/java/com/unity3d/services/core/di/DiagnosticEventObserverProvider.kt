@@ -7,7 +7,7 @@ import com.unity3d.ads.core.domain.events.DiagnosticEventObserver
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventBatchRequest
 import com.unity3d.ads.core.domain.work.BackgroundWorker
 import kotlin.jvm.functions.Function0
-import u6.j0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Builds DiagnosticEventObserver with six registry services passed positionally, so their order
@@ -30,9 +30,9 @@ internal class DiagnosticEventObserverProvider(private val registry: ServicesReg
             registry.resolveService(
                 ServiceKey(
                     "default_dispatcher",
-                    j0_2::class
+                    CoroutineDispatcher::class
                 )
-            ) as j0_2,
+            ) as CoroutineDispatcher,
             registry.resolveService(
                 ServiceKey("", DiagnosticEventRepository::class)
             ) as DiagnosticEventRepository,

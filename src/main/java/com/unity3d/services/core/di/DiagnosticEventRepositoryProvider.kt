@@ -20,14 +20,14 @@ internal class DiagnosticEventRepositoryProvider(
         return AndroidDiagnosticEventRepository(
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = CoroutineTimer::class,
+                    named = "",
+                    type = CoroutineTimer::class,
                 )
             ) as CoroutineTimer,
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = GetDiagnosticEventRequest::class,
+                    named = "",
+                    type = GetDiagnosticEventRequest::class,
                 )
             ) as GetDiagnosticEventRequest,
         )

@@ -21,14 +21,14 @@ internal class ExecuteAdViewerRequestProvider(
         return AndroidExecuteAdViewerRequest(
             registry.resolveService(
                 ServiceKey(
-                    name = "io_dispatcher",
-                    clazz = CoroutineDispatcher::class,
+                    named = "io_dispatcher",
+                    type = CoroutineDispatcher::class,
                 )
             ) as CoroutineDispatcher,
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = HttpClient::class,
+                    named = "",
+                    type = HttpClient::class,
                 )
             ) as HttpClient,
         )

@@ -8,7 +8,7 @@ import com.unity3d.ads.datastore.ByteStringStoreOuterClass
 
 import kotlin.jvm.functions.Function0
 
-import u6.j0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Delegates DataStore creation to UnityAdsModule.gatewayDataStore, passing in dependencies
@@ -23,6 +23,6 @@ internal class GatewayDataStoreFactory internal constructor(
      */
     override fun invoke(): DataStore<ByteStringStoreOuterClass.ByteStringStore> = moduleInstance.gatewayDataStore(
         context = registry.resolveService(ServiceKey("", Context::class)),
-        dispatcher = registry.resolveService(ServiceKey("io_dispatcher", j0_2::class)),
+        dispatcher = registry.resolveService(ServiceKey("io_dispatcher", CoroutineDispatcher::class)),
     )
 }

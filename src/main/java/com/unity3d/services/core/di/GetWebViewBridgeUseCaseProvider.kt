@@ -5,7 +5,7 @@ import com.unity3d.ads.core.domain.GetWebViewBridgeUseCase
 
 import kotlin.jvm.functions.Function0
 
-import u6.j0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class GetWebViewBridgeUseCaseProvider(
     private val registry: ServicesRegistry,
@@ -16,7 +16,7 @@ internal class GetWebViewBridgeUseCaseProvider(
      */
     override operator fun invoke(): GetWebViewBridgeUseCase {
         return CommonGetWebViewBridgeUseCase(
-            registry.resolveService(ServiceKey("default_dispatcher", j0_2::class))
+            registry.resolveService(ServiceKey("default_dispatcher", CoroutineDispatcher::class))
         )
     }
 }

@@ -8,7 +8,7 @@ import com.unity3d.ads.core.domain.TriggerInitializationCompletedRequest
 
 import kotlin.jvm.functions.Function0
 
-import u6.n0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Provides the handler for the gateway's initialization response.
@@ -25,6 +25,6 @@ internal class HandleGatewayInitializationResponseProvider(
             registry.resolveService(ServiceKey("", TransactionEventManager::class)),
             registry.resolveService(ServiceKey("", TriggerInitializationCompletedRequest::class)),
             registry.resolveService(ServiceKey("", SessionRepository::class)),
-            registry.resolveService(ServiceKey("init_scope", n0_2::class))
+            registry.resolveService(ServiceKey("init_scope", CoroutineScope::class))
         )
 }

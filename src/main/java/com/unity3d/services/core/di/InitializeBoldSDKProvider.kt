@@ -17,7 +17,7 @@ import com.unity3d.ads.core.domain.om.InitializeOMSDK
 import com.unity3d.ads.gatewayclient.GatewayClient
 import com.unity3d.services.core.configuration.ConfigurationReader
 import kotlin.jvm.functions.Function0
-import u6.j0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Builds AndroidInitializeBoldSDK by resolving each dependency from the registry. Arguments are
@@ -37,9 +37,9 @@ internal class InitializeBoldSDKProvider(private val registry: ServicesRegistry)
             registry.resolveService(
                 ServiceKey(
                     "default_dispatcher",
-                    j0_2::class
+                    CoroutineDispatcher::class
                 )
-            ) as j0_2,
+            ) as CoroutineDispatcher,
             registry.resolveService(ServiceKey("", InitializeOMSDK::class)) as InitializeOMSDK,
             registry.resolveService(
                 ServiceKey("", GetInitializationRequest::class)

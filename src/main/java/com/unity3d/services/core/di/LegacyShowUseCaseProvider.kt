@@ -8,7 +8,7 @@ import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.Show
 import com.unity3d.ads.core.domain.events.GetOperativeEventApi
 import kotlin.jvm.functions.Function0
-import u6.j0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Builds LegacyShowUseCase from registry services, passed positionally in constructor order.
@@ -24,9 +24,9 @@ internal class LegacyShowUseCaseProvider(private val registry: ServicesRegistry)
             registry.resolveService(
                 ServiceKey(
                     "main_dispatcher",
-                    j0_2::class
+                    CoroutineDispatcher::class
                 )
-            ) as j0_2,
+            ) as CoroutineDispatcher,
             registry.resolveService(ServiceKey("", Show::class)) as Show,
             registry.resolveService(ServiceKey("", AdRepository::class)) as AdRepository,
             registry.resolveService(ServiceKey("", SendDiagnosticEvent::class)) as SendDiagnosticEvent,

@@ -18,8 +18,8 @@ internal class LegacyUserConsentRepositoryProvider(
         return AndroidLegacyUserConsentRepository(
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = LegacyUserConsentDataSource::class,
+                    named = "",
+                    type = LegacyUserConsentDataSource::class,
                 )
             ) as LegacyUserConsentDataSource,
         )

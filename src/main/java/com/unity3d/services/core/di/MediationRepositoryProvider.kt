@@ -18,8 +18,8 @@ internal class MediationRepositoryProvider(
         return AndroidMediationRepository(
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = MediationDataSource::class,
+                    named = "",
+                    type = MediationDataSource::class,
                 )
             ) as MediationDataSource,
         )

@@ -21,14 +21,14 @@ internal class OpenMeasurementRepositoryProvider(
         return AndroidOpenMeasurementRepository(
             registry.resolveService(
                 ServiceKey(
-                    name = "main_dispatcher",
-                    clazz = CoroutineDispatcher::class,
+                    named = "main_dispatcher",
+                    type = CoroutineDispatcher::class,
                 )
             ) as CoroutineDispatcher,
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = OmidManager::class,
+                    named = "",
+                    type = OmidManager::class,
                 )
             ) as OmidManager,
         )

@@ -8,7 +8,7 @@ import com.unity3d.ads.core.domain.work.BackgroundWorker
 
 import kotlin.jvm.functions.Function0
 
-import u6.j0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Builds an OperativeEventObserver from services already registered in the registry; each invoke
@@ -24,7 +24,7 @@ internal class OperativeEventObserverFactory internal constructor(
      */
     override fun invoke(): OperativeEventObserver = OperativeEventObserver(
         getUniversalRequestForPayLoad = registry.resolveService(ServiceKey("", GetUniversalRequestForPayLoad::class)),
-        dispatcher = registry.resolveService(ServiceKey("default_dispatcher", j0_2::class)),
+        dispatcher = registry.resolveService(ServiceKey("default_dispatcher", CoroutineDispatcher::class)),
         operativeEventRepository = registry.resolveService(ServiceKey("", OperativeEventRepository::class)),
         universalRequestDataSource = registry.resolveService(ServiceKey("", UniversalRequestDataSource::class)),
         backgroundWorker = registry.resolveService(ServiceKey("", BackgroundWorker::class)),

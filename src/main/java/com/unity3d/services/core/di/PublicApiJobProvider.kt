@@ -2,19 +2,19 @@ package com.unity3d.services.core.di
 
 import com.unity3d.ads.core.data.repository.DiagnosticEventRepository
 import kotlin.jvm.functions.Function0
-import u6.z1_2
+import kotlinx.coroutines.Job
 
 /**
- * Produces the z1_2 through UnityAdsModule.publicApiJob.
+ * Produces the Job through UnityAdsModule.publicApiJob.
  */
 internal class PublicApiJobProvider(
     private val moduleInstance: UnityAdsModule,
     private val registry: ServicesRegistry
-) : Function0<z1_2> {
+) : Function0<Job> {
     /**
      * Passes the DiagnosticEventRepository registered under the empty key.
      */
-    override fun invoke(): z1_2 {
+    override fun invoke(): Job {
         return moduleInstance.publicApiJob(
             registry.resolveService(
                 ServiceKey("", DiagnosticEventRepository::class)

@@ -7,22 +7,22 @@ import com.unity3d.services.core.request.metrics.SDKMetricsSender
 
 import kotlin.jvm.functions.Function0
 
-import u6.j0_2
-import u6.k0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
- * The declared type is k0_2, so the registry exposes the error handler under that type rather than
+ * The declared type is CoroutineExceptionHandler, so the registry exposes the error handler under that type rather than
  * SDKErrorHandler.
  */
 internal class SDKErrorHandlerFactory internal constructor(
     private val registry: ServicesRegistry
-) : Function0<k0_2> {
+) : Function0<CoroutineExceptionHandler> {
     /**
      * Uses the "io_dispatcher" named dispatcher together with three dependencies resolved under
      * the empty name.
      */
-    override fun invoke(): k0_2 = SDKErrorHandler(
-        ioDispatcher = registry.resolveService(ServiceKey("io_dispatcher", j0_2::class)),
+    override fun invoke(): CoroutineExceptionHandler = SDKErrorHandler(
+        ioDispatcher = registry.resolveService(ServiceKey("io_dispatcher", CoroutineDispatcher::class)),
         alternativeFlowReader = registry.resolveService(ServiceKey("", AlternativeFlowReader::class)),
         sendDiagnosticEvent = registry.resolveService(ServiceKey("", SendDiagnosticEvent::class)),
         sdkMetricsSender = registry.resolveService(ServiceKey("", SDKMetricsSender::class)),

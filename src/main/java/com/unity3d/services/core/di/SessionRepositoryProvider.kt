@@ -26,44 +26,44 @@ internal class SessionRepositoryProvider(
         return AndroidSessionRepository(
             registry.resolveService(
                 ServiceKey(
-                    name = "gateway_cache.pb",
-                    clazz = ByteStringDataSource::class,
+                    named = "gateway_cache.pb",
+                    type = ByteStringDataSource::class,
                 )
             ) as ByteStringDataSource,
             registry.resolveService(
                 ServiceKey(
-                    name = "privacy.pb",
-                    clazz = ByteStringDataSource::class,
+                    named = "privacy.pb",
+                    type = ByteStringDataSource::class,
                 )
             ) as ByteStringDataSource,
             registry.resolveService(
                 ServiceKey(
-                    name = "privacy_fsm.pb",
-                    clazz = ByteStringDataSource::class,
+                    named = "privacy_fsm.pb",
+                    type = ByteStringDataSource::class,
                 )
             ) as ByteStringDataSource,
             registry.resolveService(
                 ServiceKey(
-                    name = "native_configuration.pb",
-                    clazz = ByteStringDataSource::class,
+                    named = "native_configuration.pb",
+                    type = ByteStringDataSource::class,
                 )
             ) as ByteStringDataSource,
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = NativeConfigurationOuterClass.NativeConfiguration::class,
+                    named = "",
+                    type = NativeConfigurationOuterClass.NativeConfiguration::class,
                 )
             ) as NativeConfigurationOuterClass.NativeConfiguration,
             registry.resolveService(
                 ServiceKey(
-                    name = "io_dispatcher",
-                    clazz = CoroutineDispatcher::class,
+                    named = "io_dispatcher",
+                    type = CoroutineDispatcher::class,
                 )
             ) as CoroutineDispatcher,
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = SendDiagnosticEvent::class,
+                    named = "",
+                    type = SendDiagnosticEvent::class,
                 )
             ) as SendDiagnosticEvent,
         )

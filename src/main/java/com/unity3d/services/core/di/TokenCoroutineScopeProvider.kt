@@ -4,21 +4,21 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 
 import kotlin.jvm.functions.Function0
 
-import u6.k0_2
-import u6.n0_2
-import u6.z1_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 internal class TokenCoroutineScopeProvider(
     private val moduleInstance: UnityAdsModule,
     private val registry: ServicesRegistry,
-) : Function0<n0_2> {
+) : Function0<CoroutineScope> {
     /**
      * Same inputs as the transaction scope, but built through getTokenCoroutineScope, yielding a
      * separate scope.
      */
-    override operator fun invoke(): n0_2 = moduleInstance.getTokenCoroutineScope(
+    override operator fun invoke(): CoroutineScope = moduleInstance.getTokenCoroutineScope(
         registry.resolveService(ServiceKey("", ISDKDispatchers::class)),
-        registry.resolveService(ServiceKey("sdk", k0_2::class)),
-        registry.resolveService(ServiceKey("public_job", z1_2::class)),
+        registry.resolveService(ServiceKey("sdk", CoroutineExceptionHandler::class)),
+        registry.resolveService(ServiceKey("public_job", Job::class)),
     )
 }

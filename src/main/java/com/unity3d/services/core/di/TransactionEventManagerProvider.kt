@@ -26,44 +26,44 @@ internal class TransactionEventManagerProvider(
         return TransactionEventManager(
             registry.resolveService(
                 ServiceKey(
-                    name = "transaction_scope",
-                    clazz = CoroutineScope::class,
+                    named = "transaction_scope",
+                    type = CoroutineScope::class,
                 )
             ) as CoroutineScope,
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = StoreMonitor::class,
+                    named = "",
+                    type = StoreMonitor::class,
                 )
             ) as StoreMonitor,
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = GetTransactionData::class,
+                    named = "",
+                    type = GetTransactionData::class,
                 )
             ) as GetTransactionData,
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = GetTransactionRequest::class,
+                    named = "",
+                    type = GetTransactionRequest::class,
                 )
             ) as GetTransactionRequest,
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = TransactionEventRepository::class,
+                    named = "",
+                    type = TransactionEventRepository::class,
                 )
             ) as TransactionEventRepository,
             registry.resolveService(
                 ServiceKey(
-                    name = "iap_transaction.pb",
-                    clazz = ByteStringDataSource::class,
+                    named = "iap_transaction.pb",
+                    type = ByteStringDataSource::class,
                 )
             ) as ByteStringDataSource,
             registry.resolveService(
                 ServiceKey(
-                    name = "",
-                    clazz = SendDiagnosticEvent::class,
+                    named = "",
+                    type = SendDiagnosticEvent::class,
                 )
             ) as SendDiagnosticEvent,
         )

@@ -9,7 +9,7 @@ import com.unity3d.ads.gatewayclient.GatewayClient
 
 import kotlin.jvm.functions.Function0
 
-import u6.j0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Builds a TransactionEventObserver from registry services, resolved again on each invoke.
@@ -24,7 +24,7 @@ internal class TransactionEventObserverFactory internal constructor(
      */
     override fun invoke(): TransactionEventObserver = TransactionEventObserver(
         getUniversalRequestForPayLoad = registry.resolveService(ServiceKey("", GetUniversalRequestForPayLoad::class)),
-        dispatcher = registry.resolveService(ServiceKey("default_dispatcher", j0_2::class)),
+        dispatcher = registry.resolveService(ServiceKey("default_dispatcher", CoroutineDispatcher::class)),
         transactionEventRepository = registry.resolveService(ServiceKey("", TransactionEventRepository::class)),
         gatewayClient = registry.resolveService(ServiceKey("", GatewayClient::class)),
         getRequestPolicy = registry.resolveService(ServiceKey("other_req", GetRequestPolicy::class)),

@@ -2,10 +2,10 @@ package com.unity3d.services.core.di
 
 import com.unity3d.ads.core.domain.TriggerInitializeListener
 import kotlin.jvm.functions.Function0
-import u6.j0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * Builds TriggerInitializeListener with the "main_dispatcher" j0_2. The qualifier alone selects it
+ * Builds TriggerInitializeListener with the "main_dispatcher" CoroutineDispatcher. The qualifier alone selects it
  * over "default_dispatcher".
  */
 internal class TriggerInitializeListenerProvider(private val registry: ServicesRegistry) :
@@ -15,9 +15,9 @@ internal class TriggerInitializeListenerProvider(private val registry: ServicesR
             registry.resolveService(
                 ServiceKey(
                     "main_dispatcher",
-                    j0_2::class
+                    CoroutineDispatcher::class
                 )
-            ) as j0_2
+            ) as CoroutineDispatcher
         )
     }
 }

@@ -1,0 +1,6 @@
+package com.unity3d.ads.core.configuration
+
+/**
+ * Has no dependencies: the start registers it under the empty name, and ShowProvider resolves it.
+ */
+class GameServerIdReader

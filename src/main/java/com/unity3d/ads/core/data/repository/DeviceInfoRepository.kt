@@ -1,0 +1,7 @@
+package com.unity3d.ads.core.data.repository
+
+/**
+ * The DeviceInfoRepository service as the registry hands it out; AndroidDeviceInfoRepository
+ * implements it.
+ */
+interface DeviceInfoRepository

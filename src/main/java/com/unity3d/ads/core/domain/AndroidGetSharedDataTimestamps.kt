@@ -1,0 +1,6 @@
+package com.unity3d.ads.core.domain
+
+/**
+ * Built by GetSharedDataTimestampsProvider, with no dependencies.
+ */
+class AndroidGetSharedDataTimestamps : GetSharedDataTimestamps

@@ -1,0 +1,18 @@
+package com.unity3d.ads.core.domain
+
+import com.unity3d.ads.core.data.repository.DeveloperConsentRepository
+import com.unity3d.ads.core.data.repository.DeviceInfoRepository
+import com.unity3d.ads.core.data.repository.SessionRepository
+
+/**
+ * Built by GetUniversalRequestSharedDataProvider from the GetSharedDataTimestamps, the
+ * SessionRepository, the DeviceInfoRepository, the GetLimitedSessionToken and the
+ * DeveloperConsentRepository.
+ */
+class AndroidGetUniversalRequestSharedData(
+    val getSharedDataTimestamps: GetSharedDataTimestamps,
+    val sessionRepository: SessionRepository,
+    val deviceInfoRepository: DeviceInfoRepository,
+    val getLimitedSessionToken: GetLimitedSessionToken,
+    val developerConsentRepository: DeveloperConsentRepository,
+) : GetUniversalRequestSharedData

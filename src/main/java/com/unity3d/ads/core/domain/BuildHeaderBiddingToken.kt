@@ -1,0 +1,7 @@
+package com.unity3d.ads.core.domain
+
+/**
+ * The BuildHeaderBiddingToken service as the registry hands it out; AndroidBuildHeaderBiddingToken
+ * implements it.
+ */
+interface BuildHeaderBiddingToken

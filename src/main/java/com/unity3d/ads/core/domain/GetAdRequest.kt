@@ -1,0 +1,6 @@
+package com.unity3d.ads.core.domain
+
+/**
+ * Has no dependencies: the start registers it under the empty name, and LoadProvider resolves it.
+ */
+class GetAdRequest

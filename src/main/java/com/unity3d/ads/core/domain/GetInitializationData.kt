@@ -1,0 +1,7 @@
+package com.unity3d.ads.core.domain
+
+/**
+ * The GetInitializationData service as the registry hands it out; AndroidGetInitializationData
+ * implements it.
+ */
+interface GetInitializationData

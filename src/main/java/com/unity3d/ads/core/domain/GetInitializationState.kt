@@ -1,0 +1,7 @@
+package com.unity3d.ads.core.domain
+
+/**
+ * The GetInitializationState service as the registry hands it out; CommonGetInitializationState
+ * implements it.
+ */
+interface GetInitializationState

@@ -1,0 +1,7 @@
+package com.unity3d.ads.core.domain
+
+/**
+ * The GetSharedDataTimestamps service as the registry hands it out; AndroidGetSharedDataTimestamps
+ * implements it.
+ */
+interface GetSharedDataTimestamps

@@ -1,0 +1,7 @@
+package com.unity3d.ads.core.domain
+
+/**
+ * The HandleGatewayAdResponse service as the registry hands it out; AndroidHandleGatewayAdResponse
+ * implements it.
+ */
+interface HandleGatewayAdResponse

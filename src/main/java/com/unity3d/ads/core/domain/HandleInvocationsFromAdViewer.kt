@@ -1,0 +1,6 @@
+package com.unity3d.ads.core.domain
+
+/**
+ * Built by HandleInvocationsFromAdViewerProvider, with no dependencies.
+ */
+class HandleInvocationsFromAdViewer

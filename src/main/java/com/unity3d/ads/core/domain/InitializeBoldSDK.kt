@@ -1,0 +1,7 @@
+package com.unity3d.ads.core.domain
+
+/**
+ * The InitializeBoldSDK service as the registry hands it out; AndroidInitializeBoldSDK implements
+ * it.
+ */
+interface InitializeBoldSDK

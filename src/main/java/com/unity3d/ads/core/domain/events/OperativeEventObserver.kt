@@ -1,0 +1,20 @@
+package com.unity3d.ads.core.domain.events
+
+import com.unity3d.ads.core.data.datasource.UniversalRequestDataSource
+import com.unity3d.ads.core.data.repository.OperativeEventRepository
+import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
+import com.unity3d.ads.core.domain.work.BackgroundWorker
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Built by OperativeEventObserverFactory from the GetUniversalRequestForPayLoad, the
+ * "default_dispatcher" CoroutineDispatcher, the OperativeEventRepository, the
+ * UniversalRequestDataSource and the BackgroundWorker.
+ */
+class OperativeEventObserver(
+    val getUniversalRequestForPayLoad: GetUniversalRequestForPayLoad,
+    val dispatcher: CoroutineDispatcher,
+    val operativeEventRepository: OperativeEventRepository,
+    val universalRequestDataSource: UniversalRequestDataSource,
+    val backgroundWorker: BackgroundWorker,
+)

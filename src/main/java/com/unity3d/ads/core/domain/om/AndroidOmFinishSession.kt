@@ -1,0 +1,12 @@
+package com.unity3d.ads.core.domain.om
+
+import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
+import com.unity3d.ads.core.domain.SendDiagnosticEvent
+
+/**
+ * Built by OmFinishSessionFactory from the OpenMeasurementRepository and the SendDiagnosticEvent.
+ */
+class AndroidOmFinishSession(
+    val openMeasurementRepository: OpenMeasurementRepository,
+    val sendDiagnosticEvent: SendDiagnosticEvent,
+) : OmFinishSession

@@ -1,0 +1,6 @@
+package com.unity3d.services.ads.token
+
+/**
+ * Built by TokenStorageFactory, with no dependencies.
+ */
+class InMemoryTokenStorage : TokenStorage
