@@ -6,5 +6,5 @@ import com.unity3d.services.core.webview.bridge.IEventSender
  * Built by StoreWebViewEventSenderProvider from the IEventSender.
  */
 class StoreWebViewEventSender(
-    val iEventSender: IEventSender,
+    val eventSender: IEventSender,
 )
