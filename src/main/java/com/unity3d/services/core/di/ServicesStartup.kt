@@ -35,7 +35,8 @@ import kotlin.jvm.functions.Function0
  */
 internal object ServicesStartup {
     fun start(context: Context): ServicesRegistry {
-        ClientProperties.setApplicationContext(context.applicationContext)
+        val applicationContext = context.applicationContext
+        ClientProperties.setApplicationContext(applicationContext)
         val module = UnityAdsModule()
         val dispatchers = SDKDispatchers()
         return ServicesRegistry().apply {
@@ -66,9 +67,7 @@ internal object ServicesStartup {
             register("native_configuration.pb", NativeConfigurationByteStringDataSourceProvider(module, this))
             register("gateway_cache.pb", GatewayDataStoreFactory(module, this))
             register("gateway_cache.pb") { byteStringDataSource(this, "gateway_cache.pb") }
-            register("iap_transaction.pb") {
-                module.dataStore(context.applicationContext, dispatchers.io, "iap_transaction.pb")
-            }
+            register("iap_transaction.pb") { module.dataStore(applicationContext, dispatchers.io, "iap_transaction.pb") }
             register("iap_transaction.pb") { byteStringDataSource(this, "iap_transaction.pb") }
 
             register("developer_consent", DeveloperConsentFlattenerRulesFactory)
