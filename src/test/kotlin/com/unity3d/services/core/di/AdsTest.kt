@@ -16,7 +16,6 @@ import com.unity3d.ads.core.domain.Load
 import com.unity3d.ads.core.domain.Refresh
 import com.unity3d.ads.core.domain.Show
 import com.unity3d.ads.core.domain.om.AndroidOmInteraction
-import com.unity3d.ads.core.domain.om.AndroidOmStartSession
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -48,6 +47,8 @@ class AdsTest {
         assertSame(registry.get<Show>(), legacy.show)
         val measurement = registry.get<OpenMeasurementRepository>() as AndroidOpenMeasurementRepository
         assertSame(Dispatchers.Main, measurement.mainDispatcher)
-        assertTrue(registry.get<AndroidOmInteraction>() is AndroidOmStartSession)
+        val interaction = registry.get<AndroidOmInteraction>()
+        assertSame(AndroidOmInteraction::class.java, interaction.javaClass)
+        assertSame(measurement, interaction.openMeasurementRepository)
     }
 }

@@ -1,7 +1,12 @@
 package com.unity3d.ads.core.domain.om
 
+import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
+import com.unity3d.ads.core.domain.SendDiagnosticEvent
+
 /**
- * The AndroidOmInteraction service as the registry hands it out; AndroidOmStartSession implements
- * it.
+ * Built by OmInteractionFactory from the OpenMeasurementRepository and the SendDiagnosticEvent.
  */
-interface AndroidOmInteraction
+class AndroidOmInteraction(
+    val openMeasurementRepository: OpenMeasurementRepository,
+    val sendDiagnosticEvent: SendDiagnosticEvent,
+)
