@@ -7,14 +7,12 @@ import com.unity3d.ads.core.domain.attribution.AndroidAttribution
 import com.unity3d.services.core.domain.ISDKDispatchers
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 /**
  * Builds the attribution component from the context, the dispatchers and the session repository,
  * all under the empty name.
  */
-@Suppress("ClassName")
-internal class AndroidAttributionProvider(private val registry: ServicesRegistry) : Lambda<AndroidAttribution>(0), Function0<AndroidAttribution> {
+internal class AndroidAttributionProvider(private val registry: ServicesRegistry) : Function0<AndroidAttribution> {
     override fun invoke(): AndroidAttribution {
         // The order follows the AndroidAttribution constructor. The Context entry here is the same
         // key that the privacy store providers resolve.

@@ -7,7 +7,6 @@ import com.unity3d.ads.core.domain.AndroidGetWebViewContainerUseCase
 import com.unity3d.ads.core.domain.SendWebViewClientErrorDiagnostics
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -15,8 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Needs two different dispatchers. Both have type CoroutineDispatcher, so only their names tell
  * them apart.
  */
-@Suppress("ClassName")
-internal class AndroidGetWebViewContainerUseCaseProvider(private val registry: ServicesRegistry) : Lambda<AndroidGetWebViewContainerUseCase>(0), Function0<AndroidGetWebViewContainerUseCase> {
+internal class AndroidGetWebViewContainerUseCaseProvider(private val registry: ServicesRegistry) : Function0<AndroidGetWebViewContainerUseCase> {
     override fun invoke(): AndroidGetWebViewContainerUseCase {
         // The "main_dispatcher" entry comes before "default_dispatcher". Both have the same type,
         // so a swapped order still compiles and passes the casts but gives the use case the wrong

@@ -6,14 +6,12 @@ import com.unity3d.ads.adplayer.GetWebViewCacheAssetLoader
 import com.unity3d.ads.core.domain.GetCachedAsset
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 /**
  * Combines two asset loaders and the cached asset lookup into the client. The two loader types are
  * distinct registrations.
  */
-@Suppress("ClassName")
-internal class AndroidWebViewClientProvider(private val registry: ServicesRegistry) : Lambda<AndroidWebViewClient>(0), Function0<AndroidWebViewClient> {
+internal class AndroidWebViewClientProvider(private val registry: ServicesRegistry) : Function0<AndroidWebViewClient> {
     override fun invoke(): AndroidWebViewClient {
         // Positional arguments must keep the AndroidWebViewClient constructor order. Each cast
         // fails fast on a wrong type.

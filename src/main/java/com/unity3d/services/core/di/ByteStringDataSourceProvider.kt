@@ -6,14 +6,12 @@ import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.ads.datastore.ByteStringStoreOuterClass
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 /**
  * Resolves the DataStore registered under the name "privacy.pb" and hands it to the module's
  * privacyDataStore overload.
  */
-@Suppress("ClassName")
-internal class ByteStringDataSourceProvider(private val module: UnityAdsModule, private val registry: ServicesRegistry) : Lambda<ByteStringDataSource>(0), Function0<ByteStringDataSource> {
+internal class ByteStringDataSourceProvider(private val module: UnityAdsModule, private val registry: ServicesRegistry) : Function0<ByteStringDataSource> {
     override fun invoke(): ByteStringDataSource {
         // The cast to the parameterised DataStore is unchecked because of erasure. A store of
         // another element type would only fail later, at use.

@@ -12,15 +12,13 @@ import com.unity3d.services.core.domain.task.InitializeStateLoadWeb
 import com.unity3d.services.core.domain.task.InitializeStateReset
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 /**
  * Builds the initialization task from nine registry entries, each looked up under the empty name.
  * Every lookup runs on each invoke, so the task gets whatever instances the registry hands out at
  * that moment.
  */
-@Suppress("ClassName")
-internal class InitializeSdkProvider(private val registry: ServicesRegistry) : Lambda<InitializeSDK>(0), Function0<InitializeSDK> {
+internal class InitializeSdkProvider(private val registry: ServicesRegistry) : Function0<InitializeSDK> {
     override fun invoke(): InitializeSDK {
         // Arguments are positional and must match the InitializeSDK constructor order. Swapping
         // two state types would fail the cast, but a reordered pair of like-typed parameters would

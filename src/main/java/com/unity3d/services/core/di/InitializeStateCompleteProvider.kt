@@ -4,13 +4,11 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateComplete
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the completion state, which needs only the dispatchers, resolved under the empty name.
  */
-@Suppress("ClassName")
-internal class InitializeStateCompleteProvider(private val registry: ServicesRegistry) : Lambda<InitializeStateComplete>(0), Function0<InitializeStateComplete> {
+internal class InitializeStateCompleteProvider(private val registry: ServicesRegistry) : Function0<InitializeStateComplete> {
     /**
      * The "as" cast throws ClassCastException if the registered entry is not an ISDKDispatchers.
      */

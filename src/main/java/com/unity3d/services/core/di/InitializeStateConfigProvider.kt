@@ -5,14 +5,12 @@ import com.unity3d.services.core.domain.task.InitializeStateConfig
 import com.unity3d.services.core.domain.task.InitializeStateConfigWithLoader
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 /**
  * The config state depends on the loader variant, so InitializeStateConfigWithLoader must be
  * registered before this runs.
  */
-@Suppress("ClassName")
-internal class InitializeStateConfigProvider(private val registry: ServicesRegistry) : Lambda<InitializeStateConfig>(0), Function0<InitializeStateConfig> {
+internal class InitializeStateConfigProvider(private val registry: ServicesRegistry) : Function0<InitializeStateConfig> {
     /**
      * Both dependencies use the empty name. A wrong registered type surfaces as a
      * ClassCastException at the cast.

@@ -7,14 +7,12 @@ import com.unity3d.services.core.domain.task.InitializeStateNetworkError
 import com.unity3d.services.core.request.metrics.SDKMetricsSender
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 /**
  * Wires the loader with dispatchers, the network error state, token storage and the metrics
  * sender, all under the empty name.
  */
-@Suppress("ClassName")
-internal class InitializeStateConfigWithLoaderProvider(private val registry: ServicesRegistry) : Lambda<InitializeStateConfigWithLoader>(0), Function0<InitializeStateConfigWithLoader> {
+internal class InitializeStateConfigWithLoaderProvider(private val registry: ServicesRegistry) : Function0<InitializeStateConfigWithLoader> {
     override fun invoke(): InitializeStateConfigWithLoader {
         // The order follows the InitializeStateConfigWithLoader constructor. Each cast fails fast
         // if the registry holds a different type.

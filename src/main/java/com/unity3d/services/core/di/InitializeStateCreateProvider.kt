@@ -4,13 +4,11 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateCreate
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the create state, which needs only the dispatchers resolved under the empty name.
  */
-@Suppress("ClassName")
-internal class InitializeStateCreateProvider(private val registry: ServicesRegistry) : Lambda<InitializeStateCreate>(0), Function0<InitializeStateCreate> {
+internal class InitializeStateCreateProvider(private val registry: ServicesRegistry) : Function0<InitializeStateCreate> {
     /**
      * The cast throws ClassCastException if the registry entry is some other type.
      */

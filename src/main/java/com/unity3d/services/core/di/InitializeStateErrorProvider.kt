@@ -4,13 +4,11 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateError
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the error state, which needs only the dispatchers resolved under the empty name.
  */
-@Suppress("ClassName")
-internal class InitializeStateErrorProvider(private val registry: ServicesRegistry) : Lambda<InitializeStateError>(0), Function0<InitializeStateError> {
+internal class InitializeStateErrorProvider(private val registry: ServicesRegistry) : Function0<InitializeStateError> {
     /**
      * The cast fails with ClassCastException when the entry is of another type.
      */

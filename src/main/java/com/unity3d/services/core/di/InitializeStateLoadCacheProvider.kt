@@ -4,13 +4,11 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateLoadCache
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the load cache state, which needs only the dispatchers resolved under the empty name.
  */
-@Suppress("ClassName")
-internal class InitializeStateLoadCacheProvider(private val registry: ServicesRegistry) : Lambda<InitializeStateLoadCache>(0), Function0<InitializeStateLoadCache> {
+internal class InitializeStateLoadCacheProvider(private val registry: ServicesRegistry) : Function0<InitializeStateLoadCache> {
     /**
      * The cast throws ClassCastException if the registered value is not ISDKDispatchers.
      */

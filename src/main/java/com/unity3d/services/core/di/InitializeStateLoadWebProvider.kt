@@ -6,14 +6,12 @@ import com.unity3d.services.core.domain.task.InitializeStateNetworkError
 import com.unity3d.services.core.network.core.HttpClient
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 /**
  * The web loading state shares InitializeStateNetworkError with the config loader and also needs
  * the HttpClient registration.
  */
-@Suppress("ClassName")
-internal class InitializeStateLoadWebProvider(private val registry: ServicesRegistry) : Lambda<InitializeStateLoadWeb>(0), Function0<InitializeStateLoadWeb> {
+internal class InitializeStateLoadWebProvider(private val registry: ServicesRegistry) : Function0<InitializeStateLoadWeb> {
     override fun invoke(): InitializeStateLoadWeb {
         // The three dependencies are positional and keyed by the empty name. A mismatched
         // registration fails at its cast.

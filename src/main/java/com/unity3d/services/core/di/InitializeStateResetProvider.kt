@@ -4,13 +4,11 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateReset
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the reset state, which needs only the dispatchers resolved under the empty name.
  */
-@Suppress("ClassName")
-internal class InitializeStateResetProvider(private val registry: ServicesRegistry) : Lambda<InitializeStateReset>(0), Function0<InitializeStateReset> {
+internal class InitializeStateResetProvider(private val registry: ServicesRegistry) : Function0<InitializeStateReset> {
     /**
      * The cast throws ClassCastException if the registry entry has another type.
      */

@@ -7,7 +7,6 @@ import androidx.datastore.core.DataStore
 import com.unity3d.ads.datastore.ByteStringStoreOuterClass
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -15,8 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Delegates to the module's privacyDataStore, passing the context and the dispatcher registered as
  * "io_dispatcher".
  */
-@Suppress("ClassName")
-internal class PrivacyDataStoreProvider(private val module: UnityAdsModule, private val registry: ServicesRegistry) : Lambda<DataStore<ByteStringStoreOuterClass.ByteStringStore>>(0), Function0<DataStore<ByteStringStoreOuterClass.ByteStringStore>> {
+internal class PrivacyDataStoreProvider(private val module: UnityAdsModule, private val registry: ServicesRegistry) : Function0<DataStore<ByteStringStoreOuterClass.ByteStringStore>> {
     override fun invoke(): DataStore<ByteStringStoreOuterClass.ByteStringStore> {
         // The dispatcher key name must match its registration exactly. The empty name would
         // resolve a different entry.

@@ -4,14 +4,12 @@ import com.unity3d.services.store.StoreWebViewEventSender
 import com.unity3d.services.store.core.StoreEventListenerFactory
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 /**
  * The factory depends on StoreWebViewEventSender, which in turn needs an IEventSender
  * registration.
  */
-@Suppress("ClassName")
-internal class StoreEventListenerFactoryProvider(private val registry: ServicesRegistry) : Lambda<StoreEventListenerFactory>(0), Function0<StoreEventListenerFactory> {
+internal class StoreEventListenerFactoryProvider(private val registry: ServicesRegistry) : Function0<StoreEventListenerFactory> {
     override fun invoke(): StoreEventListenerFactory {
         // The cast throws ClassCastException if the registered entry has a different type.
         return StoreEventListenerFactory(

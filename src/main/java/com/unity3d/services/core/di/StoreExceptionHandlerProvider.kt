@@ -4,13 +4,12 @@ import com.unity3d.services.store.core.GatewayStoreExceptionHandler
 import com.unity3d.services.store.core.StoreExceptionHandler
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 /**
  * Has no dependencies, so this is an object. Each invoke still returns a new
  * GatewayStoreExceptionHandler.
  */
-internal object StoreExceptionHandlerProvider : Lambda<StoreExceptionHandler>(0), Function0<StoreExceptionHandler> {
+internal object StoreExceptionHandlerProvider : Function0<StoreExceptionHandler> {
     override fun invoke(): StoreExceptionHandler {
         return GatewayStoreExceptionHandler()
     }

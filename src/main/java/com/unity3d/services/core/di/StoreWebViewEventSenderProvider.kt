@@ -4,13 +4,11 @@ import com.unity3d.services.core.webview.bridge.IEventSender
 import com.unity3d.services.store.StoreWebViewEventSender
 
 import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 /**
  * Builds the store event sender on whatever IEventSender is registered under the empty name.
  */
-@Suppress("ClassName")
-internal class StoreWebViewEventSenderProvider(private val registry: ServicesRegistry) : Lambda<StoreWebViewEventSender>(0), Function0<StoreWebViewEventSender> {
+internal class StoreWebViewEventSenderProvider(private val registry: ServicesRegistry) : Function0<StoreWebViewEventSender> {
     override fun invoke(): StoreWebViewEventSender {
         // The cast fails with ClassCastException when the entry is not an IEventSender.
         return StoreWebViewEventSender(
