@@ -13,8 +13,7 @@ import com.unity3d.ads.core.domain.GetLimitedSessionToken
 import com.unity3d.ads.core.domain.GetSharedDataTimestamps
 
 /**
- * Builds AndroidBuildHeaderBiddingToken, the provider here with the most dependencies, nine of
- * them, all under the empty name.
+ * Builds AndroidBuildHeaderBiddingToken from nine dependencies, all under the empty name.
  */
 internal class BuildHeaderBiddingTokenProvider(
     private val registry: ServicesRegistry

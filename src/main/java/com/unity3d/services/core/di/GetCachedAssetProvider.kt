@@ -11,8 +11,8 @@ internal class GetCachedAssetProvider(
     private val registry: ServicesRegistry,
 ) : Function0<GetCachedAsset> {
     /**
-     * Needs a Context registered under the unqualified key, separate from
-     * ApplicationContextProvider.
+     * Needs the Context registered under the unqualified key, which ApplicationContextProvider
+     * supplies.
      */
     override operator fun invoke(): GetCachedAsset = GetCachedAsset(
         registry.resolveService(ServiceKey("", CacheRepository::class)),

@@ -13,8 +13,8 @@ internal class GetInitializationDataProvider(
     private val registry: ServicesRegistry
 ) : () -> GetInitializationData {
     override fun invoke(): GetInitializationData {
-        // GetInitializationRequestPayload has its own provider below, so these two resolve in a
-        // chain when invoke runs.
+        // GetInitializationRequestPayload has its own provider, so these two resolve in a chain
+        // when invoke runs.
         return AndroidGetInitializationData(
           getInitializationRequestPayload = registry.resolveService(
             key = ServiceKey(

@@ -9,8 +9,8 @@ import com.unity3d.ads.datastore.ByteStringStoreOuterClass
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * Bridges the registry to the module's privacy data store factory, passing the registered Context
- * and the "io_dispatcher" dispatcher.
+ * Bridges the registry to the module's privacy FSM data store factory, passing the registered
+ * Context and the "io_dispatcher" dispatcher.
  */
 internal class PrivacyFsmDataStoreProvider(
     private val module: UnityAdsModule,
